@@ -1,0 +1,147 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Holds one block, built in the static block when this class first loads and registered later in
+ * preInit.
+ */
+public class mcreator_blok1 {
+   public static Object instance;
+      public int addFuel(ItemStack fuel) {
+         return 0;
+      }
+      public void generateSurface(World world, Random random, int chunkX, int chunkZ){
+      }
+      public void serverLoad(FMLServerStartingEvent event){
+      }
+      public void preInit(FMLPreInitializationEvent event){
+         // Relies on the static block having set block already; the name matches the "Blok1" used
+         // there.
+         GameRegistry.registerBlock(this.block, "Blok1");
+      }
+      public void registerRenderers() {
+      }
+      public void load(){
+         // 'X' has no key, so those cells stay empty: two field_150325_L at damage 9 over two
+         // field_150348_b make one Blok1.
+         GameRegistry.addRecipe((ItemStack) new ItemStack((Block)this.block, (int)1), (Object[])new Object[]{"01X", "34X", "XXX", Character.valueOf('0'), new ItemStack((Block)Blocks.field_150325_L, (int)1, (int)9), Character.valueOf('1'), new ItemStack((Block)Blocks.field_150325_L, (int)1, (int)9), Character.valueOf('3'), new ItemStack((Block)Blocks.field_150348_b, (int)1), Character.valueOf('4'), new ItemStack((Block)Blocks.field_150348_b, (int)1)});
+      }
+      public void generateNether(World world, Random random, int chunkX, int chunkZ){
+      }
+   public static BlockBlok1 block;
+   static {
+      BlockBlok1 blockBlok1;
+      block = blockBlok1 = (BlockBlok1)new BlockBlok1().func_149711_c(2.0f).func_149752_b(10.0f).func_149715_a(0.0f).func_149663_c("Blok1").func_149658_d("Terra_Block1").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(CreativeTabs.field_78030_b);
+      blockBlok1.func_149676_a(0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f);
+      // Each block uses its own number and name: 181 and "Blok1" here, 182 and "Blok2" in
+      // mcreator_blok2.
+      Block.field_149771_c.func_148756_a(181, "Blok1", (Block)blockBlok1);
+      blockBlok1.setHarvestLevel("pickaxe", 0);
+   }
+   static class BlockBlok1 extends Block {
+      int a1 = 0;
+      int a2 = 0;
+      int a3 = 0;
+      int a4 = 0;
+      int a5 = 0;
+      int a6 = 0;
+      Random field_149942_b = new Random();
+      IIcon gor = null;
+      IIcon dol = null;
+      IIcon st1 = null;
+      IIcon st2 = null;
+      IIcon st3 = null;
+      IIcon st4 = null;
+      boolean red = false;
+         protected BlockBlok1() {
+            super(Material.field_151576_e);
+         }
+         public void func_149726_b(World world, int x, int y, int z) {
+            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+            if (entity != null && world != null) {
+               // store the player's facing (0-3) from yaw as metadata
+               int le = MathHelper.func_76128_c((double)((double)(entity.field_70177_z * 4.0f / 360.0f) + 0.5)) & 3;
+               // The & 3 keeps the result in 0-3 even for negative or large yaw: -1 becomes 3 and
+               // 4 becomes 0.
+               world.func_72921_c(x, y, z, le, 2);
+            }
+            // Runs whether or not the facing was stored, passing this block's func_149738_a value
+            // of 10.
+            world.func_147464_a(x, y, z, (Block)this, this.func_149738_a(world));
+         }
+         @Override
+         public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+        	    // No shown code sets red to true, so as written this returns 0.
+        	    return red ? 1 : 0;
+         }
+         @SideOnly(value=Side.CLIENT)
+         public IIcon func_149691_a(int side, int meta) {
+            // Sides 4 and 5 map to st4 and st3, against their field order; meta is ignored and any
+            // other side falls back to gor.
+            if (side == 0) {
+               return this.gor;
+            }
+            if (side == 1) {
+               return this.dol;
+            }
+            if (side == 2) {
+               return this.st1;
+            }
+            if (side == 3) {
+               return this.st2;
+            }
+            if (side == 4) {
+               return this.st4;
+            }
+            if (side == 5) {
+               return this.st3;
+            }
+            return this.gor;
+         }
+         @Override
+		@SideOnly(value=Side.CLIENT)
+         public void func_149651_a(IIconRegister reg) {
+            // All six icons load "Terra_Block1", the same name given in the static block, so every
+            // face looks alike.
+            this.gor = reg.func_94245_a("Terra_Block1");
+            this.dol = reg.func_94245_a("Terra_Block1");
+            this.st1 = reg.func_94245_a("Terra_Block1");
+            this.st2 = reg.func_94245_a("Terra_Block1");
+            this.st3 = reg.func_94245_a("Terra_Block1");
+            this.st4 = reg.func_94245_a("Terra_Block1");
+         }
+         @Override
+         public int func_149645_b() {
+        	   return 0;
+         }
+         @Override
+         public int func_149738_a(World world) {
+            return 10;
+         }
+         @Override
+         public int func_149745_a(Random random) {
+            return 1;
+         }
+   }
+
+}

@@ -1,0 +1,152 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_blokSklo1 {
+
+	/**
+	 * Block of material field_151592_s, textured with Terra_Glass1 and Terra_Glass2.
+	 */
+	static class BlockBlokSklo1 extends Block {
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
+		Random field_149942_b = new Random();
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+		protected BlockBlokSklo1() {
+			super(Material.field_151592_s);
+		}
+
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// With no player, no value is written, but the schedule below still runs.
+			if(entity != null && world != null) {
+				// The 4/360 scale gives four quarter steps per turn, and & 3 keeps le in 0..3, so
+				// -1 becomes 3 and 4 becomes 0. For 100: 100*4/360+0.5 = 1.61, giving 1.
+				int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, le, 2);
+			}
+			// The delay is func_149738_a's return, 10 here.
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
+
+		@Override
+		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
+			// Returns 1 while red is true and 0 otherwise.
+			return red==true ? 1 : 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta) {
+			if(side == 0)
+				return gor;
+			if(side == 1)
+				return dol;
+			if(side == 2)
+				return st1;
+			if(side == 3)
+				return st2;
+			// Sides 4 and 5 map to st4 and st3, crossed; any side outside 0..5 gets gor.
+			if(side == 4)
+				return st4;
+			if(side == 5)
+				return st3;
+			return gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg) {
+			gor = reg.func_94245_a("Terra_Glass1");
+			dol = reg.func_94245_a("Terra_Glass1");
+			// Only st1 and st2 use Terra_Glass2, so sides 2 and 3 differ from the other four
+			// faces.
+			st1 = reg.func_94245_a("Terra_Glass2");
+			st2 = reg.func_94245_a("Terra_Glass2");
+			st3 = reg.func_94245_a("Terra_Glass1");
+			st4 = reg.func_94245_a("Terra_Glass1");
+		}
+
+		@Override
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		@Override
+		public int func_149645_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_149745_a(Random random) {
+			return 1;
+		}
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	/**
+	 * Declared before the static block, so block exists when that block runs.
+	 */
+	public static BlockBlokSklo1 block = (BlockBlokSklo1) new BlockBlokSklo1().func_149711_c(2.0F).func_149752_b(10F).func_149715_a(0F).func_149663_c("BlokSklo1").func_149658_d("Terra_Glass1").func_149713_g(0).func_149672_a(Block.field_149778_k).func_149647_a(CreativeTabs.field_78030_b);
+	public static Object instance;
+
+	static {
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+		// Registered under number 176; its siblings use 177, 178 and 183.
+		Block.field_149771_c.func_148756_a(176, "BlokSklo1", block);
+		block.setHarvestLevel("pickaxe",0);
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "BlokSklo1");
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void load() {
+		// A checkerboard: field_150325_L damage 1 on the corners and center (five), field_150359_w
+		// on the four edges. Yields 16.
+		GameRegistry.addRecipe(new ItemStack(block, (int)(16)), "012","345","678",'0',new ItemStack(Blocks.field_150325_L, 1, 1),'1',new ItemStack(Blocks.field_150359_w, 1),'2',new ItemStack(Blocks.field_150325_L, 1, 1),'3',new ItemStack(Blocks.field_150359_w, 1),'4',new ItemStack(Blocks.field_150325_L, 1, 1),'5',new ItemStack(Blocks.field_150359_w, 1),'6',new ItemStack(Blocks.field_150325_L, 1, 1),'7',new ItemStack(Blocks.field_150359_w, 1),'8',new ItemStack(Blocks.field_150325_L, 1, 1));
+	}
+}
