@@ -141,6 +141,7 @@ public static TerraNova instance ;
 	      GameRegistry.registerWorldGenerator((IWorldGenerator)this, 1);
 	      MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsTerraNova());
 	      NetworkRegistry.INSTANCE.registerGuiHandler((Object)this, (IGuiHandler)new GuiHandler());
+	      NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlerTerraNova());
 	      // Recipes are added here, after preInit has registered every helper's block.
 	      this.food1.load();
 	      this.knife1.load();

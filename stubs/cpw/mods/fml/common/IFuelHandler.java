@@ -1,0 +1,8 @@
+// Stand-in for the game host (Minecraft 1.7.10 and Forge), not the real API: only what TerraNova calls.
+package cpw.mods.fml.common;
+
+import net.minecraft.item.ItemStack;
+
+public interface IFuelHandler {
+	int getBurnTime(ItemStack fuel);
+}

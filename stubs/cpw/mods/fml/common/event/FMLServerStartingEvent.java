@@ -1,0 +1,5 @@
+// Stand-in for the game host (Minecraft 1.7.10 and Forge), not the real API: only what TerraNova calls.
+package cpw.mods.fml.common.event;
+
+public class FMLServerStartingEvent {
+}

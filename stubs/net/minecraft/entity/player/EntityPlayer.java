@@ -1,0 +1,26 @@
+// Stand-in for the game host (Minecraft 1.7.10 and Forge), not the real API: only what TerraNova calls.
+package net.minecraft.entity.player;
+
+import net.minecraft.util.DamageSource;
+
+public class EntityPlayer {
+	/** Yaw, in degrees. */
+	public float field_70177_z;
+	/** Position x, y, z, and the previous tick's. */
+	public double field_70165_t, field_70163_u, field_70161_v;
+	public double field_70169_q, field_70167_r, field_70166_s;
+	/** Y offset. */
+	public float field_70129_M;
+	private float health = 20F;
+
+	/** attackEntityFrom: lowers health by the amount. */
+	public boolean func_70097_a(DamageSource source, float amount) {
+		health -= amount;
+		return true;
+	}
+
+	/** getHealth. */
+	public float func_110143_aJ() {
+		return health;
+	}
+}

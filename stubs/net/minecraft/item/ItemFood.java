@@ -1,0 +1,14 @@
+// Stand-in for the game host (Minecraft 1.7.10 and Forge), not the real API: only what TerraNova calls.
+package net.minecraft.item;
+
+public class ItemFood extends Item {
+	public final int healAmount;
+	public final float saturation;
+	public final boolean wolfFood;
+
+	public ItemFood(int healAmount, float saturation, boolean wolfFood) {
+		this.healAmount = healAmount;
+		this.saturation = saturation;
+		this.wolfFood = wolfFood;
+	}
+}
