@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -88,13 +87,12 @@ public class mcreator_blokSklo4 {
 		}
 
 		/**
-		 * Writes a facing into the metadata only when both a client player and the world are
-		 * present. The tick is scheduled in every case, with the delay from func_149738_a (10).
+		 * Writes a facing into the metadata only when both the placer and the world are
+		 * present. The tick is scheduled on every placement, with the delay from func_149738_a (10).
 		 */
 		@Override
-		 public void func_149726_b(World world, int i, int j, int k)
+		 public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)
 		 {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as metadata
 		       int l = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D)&3;

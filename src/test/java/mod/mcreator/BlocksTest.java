@@ -55,7 +55,7 @@ public class BlocksTest {
 			assertEquals(0, block.harvestLevel);
 			boolean glass = name.startsWith("BlokSklo");
 			assertSame(glass ? Block.field_149778_k : Block.field_149777_j, block.stepSound);
-			Material material = !glass ? Material.field_151576_e : name.equals("BlokSklo2") ? Material.field_151578_c : Material.field_151592_s;
+			Material material = glass ? Material.field_151592_s : Material.field_151576_e;
 			assertSame(material, block.material);
 		}
 	}
@@ -93,26 +93,29 @@ public class BlocksTest {
 		assertEquals(3, made.field_77994_a);
 	}
 
-	@Test
-	public void placingABlockStoresTheFacingAndSchedulesATick() {
-		EntityPlayer player = new EntityPlayer();
-		Minecraft.func_71410_x().field_71439_g = player;
-		World world = new World();
-		player.field_70177_z = 90F;
-		world.func_147449_b(1, 2, 3, mcreator_blok1.block);
-		assertEquals(1, world.func_72805_g(1, 2, 3));
-		assertSame(mcreator_blok1.block, world.ticks.get(0).block);
-		assertEquals(Arrays.asList(1, 2, 3), world.ticks.get(0).position);
-		assertEquals(10, world.ticks.get(0).delay);
-		player.field_70177_z = -90F;
-		world.func_147449_b(4, 5, 6, mcreator_blok1.block);
-		assertEquals(3, world.func_72805_g(4, 5, 6));
+	/** Places the block as the game's item does: set it, then tell it who placed it. */
+	private static void place(World world, int x, int y, int z, Block block, EntityPlayer placer) {
+		world.func_147449_b(x, y, z, block);
+		block.func_149689_a(world, x, y, z, placer, new ItemStack(block));
+	}
 
-		Minecraft.func_71410_x().field_71439_g = null;
-		world = new World();
-		world.func_147449_b(1, 2, 3, mcreator_blok1.block);
-		assertNull(world.metadata.get(Arrays.asList(1, 2, 3)));
-		assertEquals(10, world.ticks.get(0).delay);
+	@Test
+	public void placingABlockStoresThePlacersFacingAndSchedulesATick() {
+		Minecraft.func_71410_x().field_71439_g = new EntityPlayer();
+		EntityPlayer placer = new EntityPlayer();
+		for (int id = 176; id <= 183; id++) {
+			Block block = (Block) Block.field_149771_c.func_82594_a(Block.field_149771_c.names.get(id));
+			World world = new World();
+			placer.field_70177_z = 90F;
+			place(world, 1, 2, 3, block, placer);
+			assertEquals(1, world.func_72805_g(1, 2, 3));
+			assertSame(block, world.ticks.get(0).block);
+			assertEquals(Arrays.asList(1, 2, 3), world.ticks.get(0).position);
+			assertEquals(10, world.ticks.get(0).delay);
+			placer.field_70177_z = -90F;
+			place(world, 4, 5, 6, block, placer);
+			assertEquals(3, world.func_72805_g(4, 5, 6));
+		}
 	}
 
 	/** An icon that is the name of its texture. */

@@ -4,7 +4,6 @@ package net.minecraft.block.material;
 public class Material {
 	public static final Material field_151576_e = new Material("rock");
 	public static final Material field_151592_s = new Material("glass");
-	public static final Material field_151578_c = new Material("ground");
 
 	public final String name;
 

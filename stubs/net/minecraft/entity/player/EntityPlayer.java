@@ -1,11 +1,10 @@
 // Stand-in for the game host (Minecraft 1.7.10 and Forge), not the real API: only what TerraNova calls.
 package net.minecraft.entity.player;
 
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.DamageSource;
 
-public class EntityPlayer {
-	/** Yaw, in degrees. */
-	public float field_70177_z;
+public class EntityPlayer extends EntityLivingBase {
 	/** Position x, y, z, and the previous tick's. */
 	public double field_70165_t, field_70163_u, field_70161_v;
 	public double field_70169_q, field_70167_r, field_70166_s;
