@@ -93,10 +93,6 @@ public class Block {
 		this.harvestLevel = level;
 	}
 
-	/** Called by the world once this block has been placed. */
-	public void func_149726_b(World world, int x, int y, int z) {
-	}
-
 	/** onBlockPlacedBy: called by the host's item once an entity has placed this block. */
 	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
 	}

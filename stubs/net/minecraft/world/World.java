@@ -29,10 +29,9 @@ public class World implements IBlockAccess {
 		}
 	}
 
-	/** setBlock: places the block, then calls its onBlockAdded. */
+	/** setBlock. */
 	public boolean func_147449_b(int x, int y, int z, Block block) {
 		blocks.put(Arrays.asList(x, y, z), block);
-		block.func_149726_b(this, x, y, z);
 		return true;
 	}
 
