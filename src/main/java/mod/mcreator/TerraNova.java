@@ -137,10 +137,10 @@ public static TerraNova instance ;
    }
    @Mod.EventHandler
    public void load(FMLInitializationEvent event){
-	      GameRegistry.registerFuelHandler((IFuelHandler)this);
-	      GameRegistry.registerWorldGenerator((IWorldGenerator)this, 1);
+	      GameRegistry.registerFuelHandler(this);
+	      GameRegistry.registerWorldGenerator(this, 1);
 	      MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsTerraNova());
-	      NetworkRegistry.INSTANCE.registerGuiHandler((Object)this, (IGuiHandler)new GuiHandler());
+	      NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
 	      NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlerTerraNova());
 	      // Recipes are added here, after preInit has registered every helper's block.
 	      this.food1.load();

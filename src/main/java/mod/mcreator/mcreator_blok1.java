@@ -36,14 +36,14 @@ public class mcreator_blok1 {
       public void preInit(FMLPreInitializationEvent event){
          // Relies on the static block having set block already; the name matches the "Blok1" used
          // there.
-         GameRegistry.registerBlock(this.block, "Blok1");
+         GameRegistry.registerBlock(block, "Blok1");
       }
       public void registerRenderers() {
       }
       public void load(){
          // 'X' has no key, so those cells stay empty: two field_150325_L at damage 9 over two
          // field_150348_b make one Blok1.
-         GameRegistry.addRecipe((ItemStack) new ItemStack((Block)this.block, (int)1), (Object[])new Object[]{"01X", "34X", "XXX", Character.valueOf('0'), new ItemStack((Block)Blocks.field_150325_L, (int)1, (int)9), Character.valueOf('1'), new ItemStack((Block)Blocks.field_150325_L, (int)1, (int)9), Character.valueOf('3'), new ItemStack((Block)Blocks.field_150348_b, (int)1), Character.valueOf('4'), new ItemStack((Block)Blocks.field_150348_b, (int)1)});
+         GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"01X", "34X", "XXX", '0', new ItemStack(Blocks.field_150325_L, 1, 9), '1', new ItemStack(Blocks.field_150325_L, 1, 9), '3', new ItemStack(Blocks.field_150348_b, 1), '4', new ItemStack(Blocks.field_150348_b, 1)});
       }
       public void generateNether(World world, Random random, int chunkX, int chunkZ){
       }
@@ -54,7 +54,7 @@ public class mcreator_blok1 {
       blockBlok1.func_149676_a(0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f);
       // Each block uses its own number and name: 181 and "Blok1" here, 182 and "Blok2" in
       // mcreator_blok2.
-      Block.field_149771_c.func_148756_a(181, "Blok1", (Block)blockBlok1);
+      Block.field_149771_c.func_148756_a(181, "Blok1", blockBlok1);
       blockBlok1.setHarvestLevel("pickaxe", 0);
    }
    static class BlockBlok1 extends Block {
@@ -78,21 +78,21 @@ public class mcreator_blok1 {
          public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
             if (entity != null && world != null) {
                // store the player's facing (0-3) from yaw as metadata
-               int le = MathHelper.func_76128_c((double)((double)(entity.field_70177_z * 4.0f / 360.0f) + 0.5)) & 3;
+               int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 3;
                // The & 3 keeps the result in 0-3 even for negative or large yaw: -1 becomes 3 and
                // 4 becomes 0.
                world.func_72921_c(x, y, z, le, 2);
             }
             // Runs whether or not the facing was stored, passing this block's func_149738_a value
             // of 10.
-            world.func_147464_a(x, y, z, (Block)this, this.func_149738_a(world));
+            world.func_147464_a(x, y, z, this, this.func_149738_a(world));
          }
          @Override
          public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
         	    // No shown code sets red to true, so as written this returns 0.
         	    return red ? 1 : 0;
          }
-         @SideOnly(value=Side.CLIENT)
+         @SideOnly(Side.CLIENT)
          public IIcon func_149691_a(int side, int meta) {
             // Sides 4 and 5 map to st4 and st3, against their field order; meta is ignored and any
             // other side falls back to gor.
@@ -117,7 +117,7 @@ public class mcreator_blok1 {
             return this.gor;
          }
          @Override
-		@SideOnly(value=Side.CLIENT)
+		@SideOnly(Side.CLIENT)
          public void func_149651_a(IIconRegister reg) {
             // All six icons load "Terra_Block1", the same name given in the static block, so every
             // face looks alike.

@@ -35,14 +35,14 @@ public class mcreator_blok2 {
       public void preInit(FMLPreInitializationEvent event){
          // Relies on the static block having set block already; the name matches the "Blok2" used
          // there.
-         GameRegistry.registerBlock(this.block, "Blok2");
+         GameRegistry.registerBlock(block, "Blok2");
       }
       public void registerRenderers() {
       }
       public void load(){
          // 'X' has no key, so those cells stay empty: two field_150325_L at damage 1 over two
          // field_150348_b make one Blok2.
-         GameRegistry.addRecipe((ItemStack) new ItemStack((Block)this.block, (int)1), (Object[])new Object[]{"01X", "34X", "XXX", Character.valueOf('0'), new ItemStack((Block)Blocks.field_150325_L, (int)1, (int)1), Character.valueOf('1'), new ItemStack((Block)Blocks.field_150325_L, (int)1, (int)1), Character.valueOf('3'), new ItemStack((Block)Blocks.field_150348_b, (int)1), Character.valueOf('4'), new ItemStack((Block)Blocks.field_150348_b, (int)1)});
+         GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"01X", "34X", "XXX", '0', new ItemStack(Blocks.field_150325_L, 1, 1), '1', new ItemStack(Blocks.field_150325_L, 1, 1), '3', new ItemStack(Blocks.field_150348_b, 1), '4', new ItemStack(Blocks.field_150348_b, 1)});
       }
       public void generateNether(World world, Random random, int chunkX, int chunkZ){
       }
@@ -52,7 +52,7 @@ public class mcreator_blok2 {
       block = blockBlok2 = (BlockBlok2)new BlockBlok2().func_149711_c(2.0f).func_149752_b(10.0f).func_149715_a(0.0f).func_149663_c("Blok2").func_149658_d("Terra_Block2").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(CreativeTabs.field_78030_b);
       blockBlok2.func_149676_a(0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f);
       // 182 must differ from mcreator_blok1's 181 so the two blocks do not share a number.
-      Block.field_149771_c.func_148756_a(182, "Blok2", (Block)blockBlok2);
+      Block.field_149771_c.func_148756_a(182, "Blok2", blockBlok2);
       blockBlok2.setHarvestLevel("pickaxe", 0);
    }
    static class BlockBlok2 extends Block {
@@ -76,20 +76,20 @@ public class mcreator_blok2 {
          public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
             if (entity != null && world != null) {
                // store the player's facing (0-3) from yaw as metadata
-               int le = MathHelper.func_76128_c((double)((double)(entity.field_70177_z * 4.0f / 360.0f) + 0.5)) & 3;
+               int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 3;
                // The & 3 keeps the result in 0-3 for any yaw; for example, a floored -2 becomes 2.
                world.func_72921_c(x, y, z, le, 2);
             }
             // Runs whether or not the facing was stored, passing this block's func_149738_a value
             // of 10.
-            world.func_147464_a(x, y, z, (Block)this, this.func_149738_a(world));
+            world.func_147464_a(x, y, z, this, this.func_149738_a(world));
          }
          @Override
          public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
         	    // No shown code sets red to true, so as written this returns 0.
         	    return red ? 1 : 0;
          }
-         @SideOnly(value=Side.CLIENT)
+         @SideOnly(Side.CLIENT)
          public IIcon func_149691_a(int side, int meta) {
             // Side 4 gets st4 and side 5 gets st3; meta is ignored and sides outside 0-5 fall back
             // to gor.
@@ -114,7 +114,7 @@ public class mcreator_blok2 {
             return this.gor;
          }
          @Override
-		@SideOnly(value=Side.CLIENT)
+		@SideOnly(Side.CLIENT)
          public void func_149651_a(IIconRegister reg) {
             // All six faces load "Terra_Block2", so changing one name here gives that face its own
             // texture.

@@ -51,7 +51,7 @@ public class mcreator_blok3 {
 				// The 4/360 scale gives four quarter steps per turn, and & 3 keeps le in 0..3, so
 				// a result of -1 becomes 3 and 4 becomes 0. For 100: 100*4/360+0.5 = 1.61, giving
 				// 1.
-				int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 			// The delay comes from func_149738_a, which returns 10 here; changing that return
@@ -62,7 +62,7 @@ public class mcreator_blok3 {
 		@Override
 		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
 			// Returns 1 while red is true and 0 otherwise, whatever the side.
-			return red==true ? 1 : 0;
+			return red ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -50,7 +50,7 @@ public class mcreator_blokSklo1 {
 			if(entity != null && world != null) {
 				// The 4/360 scale gives four quarter steps per turn, and & 3 keeps le in 0..3, so
 				// -1 becomes 3 and 4 becomes 0. For 100: 100*4/360+0.5 = 1.61, giving 1.
-				int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 			// The delay is func_149738_a's return, 10 here.
@@ -60,7 +60,7 @@ public class mcreator_blokSklo1 {
 		@Override
 		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
 			// Returns 1 while red is true and 0 otherwise.
-			return red==true ? 1 : 0;
+			return red ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -145,6 +145,6 @@ public class mcreator_blokSklo1 {
 	public void load() {
 		// A checkerboard: field_150325_L damage 1 on the corners and center (five), field_150359_w
 		// on the four edges. Yields 16.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(16)), "012","345","678",'0',new ItemStack(Blocks.field_150325_L, 1, 1),'1',new ItemStack(Blocks.field_150359_w, 1),'2',new ItemStack(Blocks.field_150325_L, 1, 1),'3',new ItemStack(Blocks.field_150359_w, 1),'4',new ItemStack(Blocks.field_150325_L, 1, 1),'5',new ItemStack(Blocks.field_150359_w, 1),'6',new ItemStack(Blocks.field_150325_L, 1, 1),'7',new ItemStack(Blocks.field_150359_w, 1),'8',new ItemStack(Blocks.field_150325_L, 1, 1));
+		GameRegistry.addRecipe(new ItemStack(block, 16), "012","345","678",'0',new ItemStack(Blocks.field_150325_L, 1, 1),'1',new ItemStack(Blocks.field_150359_w, 1),'2',new ItemStack(Blocks.field_150325_L, 1, 1),'3',new ItemStack(Blocks.field_150359_w, 1),'4',new ItemStack(Blocks.field_150325_L, 1, 1),'5',new ItemStack(Blocks.field_150359_w, 1),'6',new ItemStack(Blocks.field_150325_L, 1, 1),'7',new ItemStack(Blocks.field_150359_w, 1),'8',new ItemStack(Blocks.field_150325_L, 1, 1));
 	}
 }

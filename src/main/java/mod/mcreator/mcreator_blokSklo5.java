@@ -95,7 +95,7 @@ public class mcreator_blokSklo5 {
 		 {
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as metadata
-		       int l = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D)&3;
+		       int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D)&3;
 		 
 		       // The &3 keeps only the low two bits, so the value always lands in 0-3; a negative
 		       // result such as -1 becomes 3. Example: yaw 90 gives 1.5 before conversion.
