@@ -49,13 +49,12 @@ public class mcreator_blok1 {
       }
    public static BlockBlok1 block;
    static {
-      BlockBlok1 blockBlok1;
-      block = blockBlok1 = (BlockBlok1)new BlockBlok1().func_149711_c(2.0f).func_149752_b(10.0f).func_149715_a(0.0f).func_149663_c("Blok1").func_149658_d("Terra_Block1").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(CreativeTabs.field_78030_b);
-      blockBlok1.func_149676_a(0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f);
+      block = (BlockBlok1)new BlockBlok1().func_149711_c(2.0f).func_149752_b(10.0f).func_149715_a(0.0f).func_149663_c("Blok1").func_149658_d("Terra_Block1").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(CreativeTabs.field_78030_b);
+      block.func_149676_a(0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f);
       // Each block uses its own number and name: 181 and "Blok1" here, 182 and "Blok2" in
       // mcreator_blok2.
-      Block.field_149771_c.func_148756_a(181, "Blok1", blockBlok1);
-      blockBlok1.setHarvestLevel("pickaxe", 0);
+      Block.field_149771_c.func_148756_a(181, "Blok1", block);
+      block.setHarvestLevel("pickaxe", 0);
    }
    static class BlockBlok1 extends Block {
       int a1 = 0;

@@ -48,12 +48,11 @@ public class mcreator_blok2 {
       }
    public static BlockBlok2 block;
    static {
-      BlockBlok2 blockBlok2;
-      block = blockBlok2 = (BlockBlok2)new BlockBlok2().func_149711_c(2.0f).func_149752_b(10.0f).func_149715_a(0.0f).func_149663_c("Blok2").func_149658_d("Terra_Block2").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(CreativeTabs.field_78030_b);
-      blockBlok2.func_149676_a(0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f);
+      block = (BlockBlok2)new BlockBlok2().func_149711_c(2.0f).func_149752_b(10.0f).func_149715_a(0.0f).func_149663_c("Blok2").func_149658_d("Terra_Block2").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(CreativeTabs.field_78030_b);
+      block.func_149676_a(0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f);
       // 182 must differ from mcreator_blok1's 181 so the two blocks do not share a number.
-      Block.field_149771_c.func_148756_a(182, "Blok2", blockBlok2);
-      blockBlok2.setHarvestLevel("pickaxe", 0);
+      Block.field_149771_c.func_148756_a(182, "Blok2", block);
+      block.setHarvestLevel("pickaxe", 0);
    }
    static class BlockBlok2 extends Block {
       int a1 = 0;

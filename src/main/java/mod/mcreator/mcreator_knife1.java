@@ -24,8 +24,8 @@ public class mcreator_knife1 {
 	public static Object instance;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("KNIFE1", 1, 50, 4F, 7, 3);
-		block = (new ItemSword(enumt){
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("KNIFE1", 1, 50, 4F, 7, 3);
+		block = (new ItemSword(toolMaterial){
 			@Override
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				HashMap<String, Integer> ret = new HashMap<>();
@@ -36,12 +36,6 @@ public class mcreator_knife1 {
 			// and returns the same stack.
 			@Override
 		 public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-		  // With par1 at 1 the interpolation reduces to the current position: prev 10, current 12
-		  // gives 10 + 2*1 = 12. The int casts truncate toward zero, so -3.7 becomes -3.
-		  float par1 = 1F;
-		   int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * par1);
-		   int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * par1 + 1.62 - entity.field_70129_M);
-		   int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * par1);
 		   entity.func_70097_a(DamageSource.field_76377_j, 7);
 		   return itemstack;
 		 }

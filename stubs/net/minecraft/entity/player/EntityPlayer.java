@@ -5,11 +5,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.DamageSource;
 
 public class EntityPlayer extends EntityLivingBase {
-	/** Position x, y, z, and the previous tick's. */
-	public double field_70165_t, field_70163_u, field_70161_v;
-	public double field_70169_q, field_70167_r, field_70166_s;
-	/** Y offset. */
-	public float field_70129_M;
 	private float health = 20F;
 
 	/** attackEntityFrom: lowers health by the amount. */
