@@ -77,10 +77,10 @@ public class mcreator_blok1 {
          public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
             if (entity != null && world != null) {
                // store the player's facing (0-3) from yaw as metadata
-               int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 3;
+               int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 3;
                // The & 3 keeps the result in 0-3 even for negative or large yaw: -1 becomes 3 and
                // 4 becomes 0.
-               world.func_72921_c(x, y, z, le, 2);
+               world.func_72921_c(x, y, z, facing, 2);
             }
             // Runs whether or not the facing was stored, passing this block's func_149738_a value
             // of 10.

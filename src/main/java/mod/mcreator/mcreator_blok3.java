@@ -48,11 +48,11 @@ public class mcreator_blok3 {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			// With no player, no value is written, but the schedule below still runs.
 			if(entity != null && world != null) {
-				// The 4/360 scale gives four quarter steps per turn, and & 3 keeps le in 0..3, so
+				// The 4/360 scale gives four quarter steps per turn, and & 3 keeps facing in 0..3, so
 				// a result of -1 becomes 3 and 4 becomes 0. For 100: 100*4/360+0.5 = 1.61, giving
 				// 1.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// The delay comes from func_149738_a, which returns 10 here; changing that return
 			// changes this schedule too.

@@ -91,56 +91,56 @@ public class mcreator_blokSklo5 {
 		 * present. The tick is scheduled on every placement, with the delay from func_149738_a (10).
 		 */
 		@Override
-		 public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)
+		 public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 		 {
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as metadata
-		       int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D)&3;
+		       int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D)&3;
 		 
 		       // The &3 keeps only the low two bits, so the value always lands in 0-3; a negative
 		       // result such as -1 becomes 3. Example: yaw 90 gives 1.5 before conversion.
-		       world.func_72921_c(i, j, k, l, 2);
+		       world.func_72921_c(x, y, z, facing, 2);
 			}
-		   world.func_147464_a(i, j, k, this, this.func_149738_a(world));
+		   world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		 }
 
 		@Override
-		public int func_149748_c(IBlockAccess p_149748_1_, int p_149748_2_, int p_149748_3_, int p_149748_4_, int p_149748_5_)
+		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side)
 		{
 			// Returns 1 only while red is true; red starts false.
 			return red?1:0;
 		}
 
 		/**
-		 * Picks the icon by side i alone; j is never consulted. Any i outside 0-5 falls back to
+		 * Picks the icon by side alone; meta is never consulted. Any side outside 0-5 falls back to
 		 * gor.
 		 */
 		@Override
 		@SideOnly(Side.CLIENT)
-		public IIcon func_149691_a(int i, int j)
+		public IIcon func_149691_a(int side, int meta)
 		{
 			{
-				if(i == 0)
+				if(side == 0)
 				{
 					return gor;
 				}
-				if(i == 1)
+				if(side == 1)
 				{
 					return dol;
 				}
-				if(i == 2)
+				if(side == 2)
 				{
 					return st1;
 				}
-				if(i == 3)
+				if(side == 3)
 				{
 					return st2;
 				}
-				if(i == 4)
+				if(side == 4)
 				{
 					return st4;
 				}
-				if(i == 5)
+				if(side == 5)
 				{
 					return st3;
 				}

@@ -12,13 +12,13 @@ import net.minecraft.world.World;
 
 public class mcreator_food1 {
 
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 
 	static {
 		// Heals 4 with saturation 0.3; not wolf food.
-		block = (new ItemFood(4, 0.3F, false)).func_77655_b("Food1").func_111206_d("Food1");
-		Item.field_150901_e.func_148756_a(425, "Food1", block);
+		item = (new ItemFood(4, 0.3F, false)).func_77655_b("Food1").func_111206_d("Food1");
+		Item.field_150901_e.func_148756_a(425, "Food1", item);
 	}
 	public void load() {
 	}

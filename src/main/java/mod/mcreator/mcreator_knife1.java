@@ -20,12 +20,12 @@ import net.minecraftforge.common.util.EnumHelper;
 
 public class mcreator_knife1 {
 	
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 
 	static {
 		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("KNIFE1", 1, 50, 4F, 7, 3);
-		block = (new ItemSword(toolMaterial){
+		item = (new ItemSword(toolMaterial){
 			@Override
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				HashMap<String, Integer> ret = new HashMap<>();
@@ -42,10 +42,10 @@ public class mcreator_knife1 {
 		}).func_77655_b("Knife1").func_111206_d("Basic_Knife");
 		// 424 is the number this item is entered under; the name matches the one given to
 		// func_77655_b.
-		Item.field_150901_e.func_148756_a(424, "Knife1", block);
+		Item.field_150901_e.func_148756_a(424, "Knife1", item);
 	}
 	public void load() {
-		ItemStack stack = new ItemStack(block,3);
+		ItemStack stack = new ItemStack(item,3);
 		// Yields 3 knives. Keys 1, 3, 4, 5 and 7 each map to their own one-item stack.
 		GameRegistry.addRecipe(stack, new Object[] { "X1X", "345", "X7X", '1', new ItemStack(Items.field_151042_j ,1), '3', new ItemStack(Blocks.field_150430_aB ,1), '4', new ItemStack(Items.field_151042_j ,1), '5', new ItemStack(Blocks.field_150430_aB,1), '7', new ItemStack(Items.field_151055_y,1)});
 	}

@@ -89,7 +89,7 @@ public class BlocksTest {
 		Item iron = Items.field_151042_j;
 		Block button = Blocks.field_150430_aB;
 		made = GameRegistry.findMatchingRecipe(grid(null, iron, null, button, iron, button, null, Items.field_151055_y, null));
-		assertSame(mcreator_knife1.block, made.item);
+		assertSame(mcreator_knife1.item, made.item);
 		assertEquals(3, made.field_77994_a);
 	}
 

@@ -69,8 +69,8 @@ public class HandlersTest {
 		for (String name : Block.field_149771_c.names.values()) {
 			assertEquals(0, GameRegistry.getFuelValue(new ItemStack((Block) Block.field_149771_c.func_82594_a(name))));
 		}
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_knife1.block, 1)));
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_food1.block, 1)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_knife1.item, 1)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_food1.item, 1)));
 	}
 
 	@Test

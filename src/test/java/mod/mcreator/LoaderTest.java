@@ -26,8 +26,8 @@ public class LoaderTest {
 			assertEquals(blocks[i], Block.field_149771_c.names.get(176 + i));
 			assertSame(Block.field_149771_c.func_82594_a(blocks[i]), GameRegistry.blocks.get(blocks[i]));
 		}
-		assertSame(mcreator_knife1.block, Item.field_150901_e.func_148754_a(424));
-		assertSame(mcreator_food1.block, Item.field_150901_e.func_148754_a(425));
+		assertSame(mcreator_knife1.item, Item.field_150901_e.func_148754_a(424));
+		assertSame(mcreator_food1.item, Item.field_150901_e.func_148754_a(425));
 		assertTrue(GameRegistry.fuelHandlers.contains(mod));
 		assertEquals(Integer.valueOf(1), GameRegistry.worldGenerators.get(mod));
 		assertTrue(MinecraftForge.EVENT_BUS.listeners.get(MinecraftForge.EVENT_BUS.listeners.size() - 1) instanceof mcreator_GlobalEventsTerraNova);
