@@ -76,7 +76,7 @@ public class mcreator_blok1 {
          }
          public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
             if (entity != null && world != null) {
-               // store the player's facing (0-3) from yaw as metadata
+               // store the placer's facing (0-3) from yaw as metadata
                int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 3;
                // The & 3 keeps the result in 0-3 even for negative or large yaw: -1 becomes 3 and
                // 4 becomes 0.
@@ -88,7 +88,7 @@ public class mcreator_blok1 {
          }
          @Override
          public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-        	    // No shown code sets red to true, so as written this returns 0.
+        	    // Nothing sets red to true, so this returns 0.
         	    return red ? 1 : 0;
          }
          @SideOnly(Side.CLIENT)

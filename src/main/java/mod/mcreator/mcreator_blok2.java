@@ -74,7 +74,7 @@ public class mcreator_blok2 {
          }
          public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
             if (entity != null && world != null) {
-               // store the player's facing (0-3) from yaw as metadata
+               // store the placer's facing (0-3) from yaw as metadata
                int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 3;
                // The & 3 keeps the result in 0-3 for any yaw; for example, a floored -2 becomes 2.
                world.func_72921_c(x, y, z, facing, 2);
@@ -85,7 +85,7 @@ public class mcreator_blok2 {
          }
          @Override
          public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-        	    // No shown code sets red to true, so as written this returns 0.
+        	    // Nothing sets red to true, so this returns 0.
         	    return red ? 1 : 0;
          }
          @SideOnly(Side.CLIENT)

@@ -46,7 +46,7 @@ public class mcreator_blokSklo3 {
 
 		@Override
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
-			// With no player, no value is written, but the schedule below still runs.
+			// With no placer, no value is written, but the schedule below still runs.
 			if(entity != null && world != null) {
 				// The 4/360 scale gives four quarter steps per turn, and & 3 keeps facing in 0..3, so
 				// -1 becomes 3 and 4 becomes 0. For 100: 100*4/360+0.5 = 1.61, giving 1.

@@ -94,7 +94,7 @@ public class mcreator_blokSklo4 {
 		 public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 		 {
 			if (entity != null && world != null) {
-				// store the player's facing (0-3) as metadata
+				// store the placer's facing (0-3) as metadata
 		       int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D)&3;
 		 
 		       // The &3 keeps only the low two bits, so the value always lands in 0-3; a negative
